@@ -1,7 +1,5 @@
 package zio.aws.waf.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Scala view of the WAF SDK's geo-match constraint enum. The trait is sealed, so every
  * implementation has to live in this file. A match over GeoMatchConstraintValue elsewhere gets

@@ -1,7 +1,6 @@
 package zio.aws.waf.model
 
 import scala.jdk.CollectionConverters._
-import zio.aws.core.BuilderHelper
 import zio.ZIO
 
 final case class UpdateGeoMatchSetRequest(geoMatchSetId: primitives.ResourceId,
@@ -23,10 +22,6 @@ final case class UpdateGeoMatchSetRequest(geoMatchSetId: primitives.ResourceId,
   def asReadOnly: UpdateGeoMatchSetRequest.ReadOnly = UpdateGeoMatchSetRequest.wrap(buildAwsValue())
 }
 object UpdateGeoMatchSetRequest {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[
-    software.amazon.awssdk.services.waf.model.UpdateGeoMatchSetRequest
-  ] = BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: UpdateGeoMatchSetRequest =
       UpdateGeoMatchSetRequest(
