@@ -33,7 +33,7 @@ object CreateRateBasedRuleResponse {
     def asEditable: CreateRateBasedRuleResponse =
       CreateRateBasedRuleResponse(
         rule.map(_.asEditable),
-        changeToken.map(value => value)
+        changeToken
       )
 
     def rule: Optional[RateBasedRule.ReadOnly]

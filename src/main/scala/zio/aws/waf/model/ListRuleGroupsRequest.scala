@@ -11,7 +11,7 @@ import zio.prelude.data.Optional
 final case class ListRuleGroupsRequest(
   nextMarker: Optional[zio.aws.waf.model.primitives.NextMarker] = Optional.Absent,
   limit: Optional[zio.aws.waf.model.primitives.PaginationLimit] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue(): software.amazon.awssdk.services.waf.model.ListRuleGroupsRequest = {
     import ListRuleGroupsRequest.zioAwsBuilderHelper.BuilderOps
     // optionallyWith skips Absent fields, so the SDK field stays null. The limit is boxed to
@@ -39,8 +39,8 @@ object ListRuleGroupsRequest {
     new Wrapper(impl)
   trait ReadOnly {
     def asEditable: zio.aws.waf.model.ListRuleGroupsRequest = ListRuleGroupsRequest(
-      nextMarker = nextMarker.map(value => value),
-      limit = limit.map(value => value)
+      nextMarker = nextMarker,
+      limit = limit
     )
     def nextMarker: Optional[zio.aws.waf.model.primitives.NextMarker]
     def limit: Optional[zio.aws.waf.model.primitives.PaginationLimit]
